@@ -34,14 +34,11 @@ interface UiLayouts
 
   static int[] buildPauseMenuRects()
   {
-    int[] arrayOfInt = { 297, 118, 63, 63, 1, 297, 246, 63, 63, 2, 254, 169, 133, 26, -1 };
-
     return new int[] { 0, 0, 0, 0, -1, 0, 0, 0, 0, -1, 192, 193, 254, 49, -1, 192, 243, 254, 49, -1 };
   }
 
   static boolean initialize()
   {
-    int[] arrayOfInt = { 0, 0, 156, 156, -1 };
     return true;
   }
 }
